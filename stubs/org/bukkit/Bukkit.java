@@ -12,13 +12,13 @@ public final class Bukkit {
 
     /** Enables the plugin; Alex runs /NoKill with args[1..], then Steve hits Alex for args[0]. */
     public static void main(String[] args) throws Exception {
-        NoPlayerKill plugin = new NoPlayerKill();
+        var plugin = new NoPlayerKill();
         plugin.onEnable();
-        Player alex = new Player("Alex");
+        var alex = new Player("Alex");
         plugin.getCommand("NoKill").execute(alex, Arrays.copyOfRange(args, 1, args.length));
         var hit = new EntityDamageByEntityEvent(new Player("Steve"), alex, Double.parseDouble(args[0]));
         plugin.getServer().getPluginManager().callEvent(hit);
-        System.out.println("Alex health " + Math.max(0, alex.getHealth() - hit.getDamage()));
+        System.out.println("Alex health " + Math.max(0, alex.getHealth() - hit.getFinalDamage()));
         plugin.onDisable();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a hit.
+// Stand-in for Bukkit's event of a hit; armour takes off half.
 package org.bukkit.event.entity;
 
 public class EntityDamageByEntityEvent {
@@ -12,5 +12,6 @@ public class EntityDamageByEntityEvent {
     public Object getDamager() { return damager; }
     public Object getEntity() { return entity; }
     public double getDamage() { return damage; }
+    public double getFinalDamage() { return damage / 2; }
     public void setDamage(double damage) { this.damage = damage; }
 }

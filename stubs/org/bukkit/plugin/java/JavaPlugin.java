@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's JavaPlugin, server, plugin manager and config.
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.event.*;
@@ -33,7 +32,7 @@ public abstract class JavaPlugin {
 
         public void callEvent(Object event) throws ReflectiveOperationException {
             for (Listener listener : listeners)
-                for (Method method : listener.getClass().getMethods())
+                for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
         }
     }

@@ -10,13 +10,13 @@ public class NoPlayerKillTest {
         var out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
-        Bukkit.main(new String[] {"25"});
-        Bukkit.main(new String[] {"20", "TRUE"});
-        Bukkit.main(new String[] {"5", "true"});
-        Bukkit.main(new String[] {"25", "off"});
+        Bukkit.main(new String[] {"50"});
+        Bukkit.main(new String[] {"40", "TRUE"});
+        Bukkit.main(new String[] {"25", "true"});
+        Bukkit.main(new String[] {"50", "off"});
         System.setOut(console);
         Assert.assertEquals("Alex: §cError: Please provide true or false!\nAlex health 0.0\n"
-                + "Alex: §aEnabled No Kill.\nAlex health 1.0\nAlex: §aEnabled No Kill.\nAlex health 15.0\n"
+                + "Alex: §aEnabled No Kill.\nAlex health 1.0\nAlex: §aEnabled No Kill.\nAlex health 7.5\n"
                 + "Alex: §cDisabled No Kill.\nAlex health 0.0\n", out.toString("UTF-8"));
     }
 }
