@@ -11,7 +11,6 @@ public class EntityDamageByEntityEvent {
 
     public Object getDamager() { return damager; }
     public Object getEntity() { return entity; }
-    public double getDamage() { return damage; }
     public double getFinalDamage() { return damage / 2; }
     public void setDamage(double damage) { this.damage = damage; }
 }

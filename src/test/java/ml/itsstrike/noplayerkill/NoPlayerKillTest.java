@@ -8,7 +8,7 @@ public class NoPlayerKillTest {
     @Test
     public void noKillSavesOnlyWhileOn() throws Exception {
         var out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
+        var console = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(new String[] {"50"});
         Bukkit.main(new String[] {"40", "TRUE"});
