@@ -13,7 +13,7 @@ public class PlayerDamage implements Listener {
         // Matches only the string "true", as the command stores it.
         if (NoPlayerKill.getPlugin().getConfig().get("State").equals("true")) {
             // A projectile is the damager for ranged hits, so only direct player hits qualify.
-            if (e.getDamager() instanceof Player damager && e.getEntity() instanceof Player entity) {
+            if (e.getDamager() instanceof Player && e.getEntity() instanceof Player entity) {
                 // A hit that would kill the player leaves them at one health instead
                 if (entity.getHealth() <= e.getFinalDamage()) {
                     // An exactly lethal hit counts too: 6 damage at 6 health or less leaves the
